@@ -8,7 +8,6 @@ public class UtilBigDecimal {
        
 		// ROUND_UP rounds away from zero: 2.341 at scale 2 gives 2.35, ROUND_DOWN gives 2.34.
 		int roundingMode = roundUp ? BigDecimal.ROUND_UP : BigDecimal.ROUND_DOWN;
-		d = d.setScale(newScale,roundingMode);
-		return d;
+		return d.setScale(newScale,roundingMode);
 	}
 }
